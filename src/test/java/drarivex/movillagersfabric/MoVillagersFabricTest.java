@@ -2,6 +2,7 @@ package drarivex.movillagersfabric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -9,12 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.fabricmc.fabric.mixin.content.registry.GiveGiftsToHeroTaskAccessor;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2960;
 import net.minecraft.class_3852;
 import net.minecraft.class_3853;
 import net.minecraft.class_4158;
@@ -96,6 +99,20 @@ class MoVillagersFabricTest {
             for (class_3853.class_1652 factory : offers(POI.ANCIENT_TRADER, level)) {
                 assertEquals(level >= 3 ? 1 : 8, factory.method_7246(null, null).maxUses(), "level " + level);
             }
+        }
+    }
+
+    @Test
+    void fiveProfessionsGiveTheHeroALootTableThatTheModShips() {
+        Map<class_3852, class_2960> gifts = GiveGiftsToHeroTaskAccessor.fabric_getGifts();
+        assertEquals(Map.of(POI.REDSTONE_TRADER, MoVillagersFabric.GetID("gameplay/hero_of_the_village/redstone_gift"),
+                POI.NETHER_TRADER, MoVillagersFabric.GetID("gameplay/hero_of_the_village/nether_gift"),
+                POI.LUMBER_TRADER, MoVillagersFabric.GetID("gameplay/hero_of_the_village/lumber_gift"),
+                POI.MINER_TRADER, MoVillagersFabric.GetID("gameplay/hero_of_the_village/miner_gift"),
+                POI.FLORIST_TRADER, MoVillagersFabric.GetID("gameplay/hero_of_the_village/florist_gift")), gifts);
+        for (class_2960 id : gifts.values()) {
+            assertNotNull(getClass().getClassLoader().getResource(
+                    "data/" + id.namespace() + "/loot_tables/" + id.path() + ".json"), id.toString());
         }
     }
 }
