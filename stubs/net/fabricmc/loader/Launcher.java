@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 
 public class Launcher {
     /** Reads fabric.mod.json from the class path. */
-    public static JsonObject readModJson() throws IOException {
+    private static JsonObject readModJson() throws IOException {
         try (Reader reader = new InputStreamReader(
                 Launcher.class.getClassLoader().getResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(reader).getAsJsonObject();
