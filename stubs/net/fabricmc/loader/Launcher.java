@@ -39,7 +39,11 @@ public class Launcher {
 
     /** Creates and calls each "main" entrypoint, then each "client" one; returns them in that order. */
     public static List<Object> start() throws IOException, ReflectiveOperationException {
-        JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
+        return start(readModJson());
+    }
+
+    private static List<Object> start(JsonObject modJson) throws ReflectiveOperationException {
+        JsonObject entrypoints = modJson.getAsJsonObject("entrypoints");
         List<Object> called = new ArrayList<>();
         for (JsonElement name : entrypoints.getAsJsonArray("main")) {
             ModInitializer entrypoint = (ModInitializer) create(name.getAsString());
@@ -59,8 +63,9 @@ public class Launcher {
     }
 
     public static void main(String[] args) throws Exception {
-        start();
-        String modId = readModJson().get("id").getAsString();
+        JsonObject modJson = readModJson();
+        start(modJson);
+        String modId = modJson.get("id").getAsString();
         System.out.println("Workstations:");
         for (class_2960 id : class_7923.field_41128.method_10235()) {
             if (id.namespace().equals(modId)) {
