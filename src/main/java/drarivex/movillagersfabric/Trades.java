@@ -1499,9 +1499,9 @@ public class Trades {
                     0.02F));
         });
 
-        // Twenty-seven sell offers at 1 field_8687 for 4 items, followed by nine more offers worth
-        // 6 and using NOVICE_BUY_XP. Levels 2, 3 and 4 repeat the same twenty-seven sell offers in
-        // the same order.
+        // Twenty-seven sell offers at 1 field_8687 for 4 items, followed by nine buy offers that
+        // take 6 of an item for 1 field_8687. Levels 2, 3 and 4 repeat the same twenty-seven sell
+        // offers in the same order.
         TradeOfferHelper.registerVillagerOffers(POI.FLORIST_TRADER, 1, factories -> {
             factories.add((entity, random) -> new class_1914(
                     new class_1799(class_1802.field_8687, 1),
@@ -1665,64 +1665,64 @@ public class Trades {
                     8,
                     NOVICE_SELL_XP,
                     0.02F));
-            // These nine reuse the first nine items of the sell list in the same order. They carry
-            // NOVICE_BUY_XP even though field_8687 is the first stack.
+            // These nine reuse the first nine items of the sell list in the same order, with
+            // field_8687 as the second stack.
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17503, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17508, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17504, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17505, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17507, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17506, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_37511, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_28648, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_28649, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     NOVICE_BUY_XP,
                     0.02F));
         });
-        // The same twenty-seven sell offers as level 1, with APPRENTICE_SELL_XP. Then nine 6-for-6
+        // The same twenty-seven sell offers as level 1, with APPRENTICE_SELL_XP. Then nine 6-for-1
         // offers with APPRENTICE_BUY_XP.
         TradeOfferHelper.registerVillagerOffers(POI.FLORIST_TRADER, 2, factories -> {
             factories.add((entity, random) -> new class_1914(
@@ -1887,58 +1887,58 @@ public class Trades {
                     8,
                     APPRENTICE_SELL_XP,
                     0.02F));
-            // Same stacks as the level 1 run at 1591. Only the XP constant changes.
+            // Same stacks as the level 1 buy run. Only the XP constant changes.
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17503, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17508, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17504, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17505, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17507, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_17506, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_37511, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_28648, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));
             factories.add((entity, random) -> new class_1914(
-                    new class_1799(class_1802.field_8687, 6),
                     new class_1799(class_1802.field_28649, 6),
+                    new class_1799(class_1802.field_8687, 1),
                     8,
                     APPRENTICE_BUY_XP,
                     0.02F));

@@ -94,6 +94,18 @@ class MoVillagersFabricTest {
     }
 
     @Test
+    void theFloristBuysBackSixOfItsFirstNineFlowersForOneEmeraldAtLevelsOneToFour() {
+        for (int level = 1; level <= 4; level++) {
+            List<class_3853.class_1652> factories = offers(POI.FLORIST_TRADER, level);
+            for (int i = 0; i < 9; i++) {
+                class_1914 buy = factories.get(27 + i).method_7246(null, null);
+                assertEquals(new class_1799(factories.get(i).method_7246(null, null).sell().item(), 6), buy.buy(), "level " + level);
+                assertEquals(new class_1799(class_1802.field_8687, 1), buy.sell(), "level " + level);
+            }
+        }
+    }
+
+    @Test
     void ancientOffersFromLevelThreeOnAllowOneUse() {
         for (int level = 1; level <= 5; level++) {
             for (class_3853.class_1652 factory : offers(POI.ANCIENT_TRADER, level)) {
